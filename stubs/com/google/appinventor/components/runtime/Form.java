@@ -172,8 +172,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** Shows an error that a handler threw, as the builder's runtime does. */
   public void processException(Object exception) {
     sendError(exception);
-    Throwable thrown = (Throwable) exception;
-    new AlertDialog.Builder(this).setTitle("Runtime Error").setMessage(String.valueOf(thrown.getMessage()))
+    new AlertDialog.Builder(this).setTitle("Runtime Error").setMessage(String.valueOf(exception))
         .setPositiveButton("Dismiss", null).show();
   }
 
