@@ -371,8 +371,13 @@ public class Home extends Form {
     createComponents();
   }
 
+  /** The user's id, kept in the device store that both screens share; empty before the first start. */
+  static String userId(TinyDB store) throws Throwable {
+    return store.GetValue(USER_ID, "").toString();
+  }
+
   String userId() throws Throwable {
-    return TinyDB1.GetValue(USER_ID, "").toString();
+    return userId(TinyDB1);
   }
 
   int balance() {
@@ -380,11 +385,13 @@ public class Home extends Form {
   }
 
   public Object Home$Initialize() throws Throwable {
-    if (userId().isEmpty()) {
-      TinyDB1.StoreValue(USER_ID, String.valueOf(100000 + new Random().nextInt(900000)));
+    String id = userId();
+    if (id.isEmpty()) {
+      id = String.valueOf(100000 + new Random().nextInt(900000));
+      TinyDB1.StoreValue(USER_ID, id);
     }
-    Label50.Text(userId());
-    Joining.GetValue(userId(), "");
+    Label50.Text(id);
+    Joining.GetValue(id, "");
     StartApp_Banner1.LoadAd();
     StartApp_Banner2.LoadAd();
     StartApp_Interstitial1.LoadAd();
@@ -576,8 +583,9 @@ public class Home extends Form {
     } else if (balance() < MINIMUM_WITHDRAWAL) {
       Notifier1.ShowAlert("You need at least " + MINIMUM_WITHDRAWAL + " coins to withdraw");
     } else {
-      FirebaseDB1.StoreValue(userId(), Arrays.asList(method, id.Text(), balance()));
-      Amount.StoreValue(userId(), 0);
+      String user = userId();
+      FirebaseDB1.StoreValue(user, Arrays.asList(method, id.Text(), balance()));
+      Amount.StoreValue(user, 0);
       Label2.Text("0");
       Notifier1.ShowAlert("Withdrawal requested");
       UPI_Withdraw_btn.Enabled(false);

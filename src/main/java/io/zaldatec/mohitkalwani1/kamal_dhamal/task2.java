@@ -230,7 +230,7 @@ public class task2 extends Form {
   public Object ad_left_clck$Timer() throws Throwable {
     ad_left_clck.TimerEnabled(false);
     Clock1.TimerEnabled(false);
-    add_amount.GetValue(TinyDB1.GetValue(Home.USER_ID, "").toString(), 0);
+    add_amount.GetValue(Home.userId(TinyDB1), 0);
     return Values.empty;
   }
 

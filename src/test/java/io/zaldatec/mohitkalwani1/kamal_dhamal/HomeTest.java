@@ -28,14 +28,10 @@ public class HomeTest {
         .getString(bucket + "/" + tag, null);
   }
 
-  static String userId(Home home) throws Throwable {
-    return home.userId();
-  }
-
   /** Opens Home with this balance in the database, shown once Firebase_clck has asked for it. */
   static Home withBalance(int balance) throws Throwable {
     Home home = open(Home.class);
-    home.Amount.StoreValue(userId(home), balance);
+    home.Amount.StoreValue(home.userId(), balance);
     idle(3000);
     return home;
   }
@@ -43,7 +39,7 @@ public class HomeTest {
   @Test
   public void firstStartGivesAnIdAsksForTheRecordAndCreditsTheJoiningBonus() throws Throwable {
     Home home = open(Home.class);
-    String id = userId(home);
+    String id = home.userId();
     assertEquals(6, id.length());
     assertEquals(id, home.Label50.Text());
     assertTrue(home.StartApp_Banner1.Visible());
@@ -59,7 +55,7 @@ public class HomeTest {
     Home first = withBalance(Home.JOINING_BONUS + 7);
     Home second = open(Home.class);
     idle(3000);
-    assertEquals(userId(first), userId(second));
+    assertEquals(first.userId(), second.userId());
     assertEquals(String.valueOf(Home.JOINING_BONUS + 7), second.Label2.Text());
   }
 
@@ -137,7 +133,7 @@ public class HomeTest {
     Home home = withBalance(150);
     home.TextBox1.Text("me@bank");
     tap(home, "UPI_Withdraw_btn");
-    String id = userId(home);
+    String id = home.userId();
     assertEquals("[[\"UPI\",\"me@bank\",150]]", database(home, "withdraw", id));
     assertEquals("[0]", database(home, "balance", id));
     assertEquals("0", home.Label2.Text());
@@ -155,12 +151,12 @@ public class HomeTest {
     Home home = withBalance(Home.MINIMUM_WITHDRAWAL);
     tap(home, "Jaaz_withdraw_btn");
     assertEquals("Enter your Jaaz id first", ShadowToast.getTextOfLatestToast());
-    home.Amount.StoreValue(userId(home), Home.MINIMUM_WITHDRAWAL - 1);
+    home.Amount.StoreValue(home.userId(), Home.MINIMUM_WITHDRAWAL - 1);
     idle(3000);
     home.TextBox2.Text("5550001");
     tap(home, "Jaaz_withdraw_btn");
     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("You need at least"));
-    assertNull(database(home, "withdraw", userId(home)));
+    assertNull(database(home, "withdraw", home.userId()));
     assertEquals(String.valueOf(Home.MINIMUM_WITHDRAWAL - 1), home.Label2.Text());
     assertTrue(home.Jaaz_withdraw_btn.Enabled());
   }
@@ -170,12 +166,12 @@ public class HomeTest {
     Home home = open(Home.class);
     tap(home, "copy_refer_txt");
     ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
-    assertEquals(userId(home), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    assertEquals(home.userId(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     assertEquals("Invite code copied", ShadowToast.getTextOfLatestToast());
     tap(home, "Share_btn");
     Intent chooser = shadowOf(home).getNextStartedActivity();
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-    assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(userId(home)));
+    assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(home.userId()));
   }
 
   @Test
@@ -188,7 +184,7 @@ public class HomeTest {
     assertEquals("Please wait, the video is loading", ShadowToast.getTextOfLatestToast());
     home.raiseEvent(home.AdMob_RewardedVideo1, "AdLeftApplication");
     idle(5000);
-    assertEquals("[" + (20 + Home.VIDEO_REWARD) + "]", database(home, "balance", userId(home)));
+    assertEquals("[" + (20 + Home.VIDEO_REWARD) + "]", database(home, "balance", home.userId()));
     assertEquals(String.valueOf(20 + Home.VIDEO_REWARD), home.Label2.Text());
     assertTrue(home.watch_video_1_btn.Visible());
     assertFalse(home.watch_video_11_btn.Visible());

@@ -25,7 +25,7 @@ public class Task2Test {
   }
 
   static String balance(task2 screen) throws Throwable {
-    return database(screen, "balance", screen.TinyDB1.GetValue(Home.USER_ID, "").toString());
+    return database(screen, "balance", Home.userId(screen.TinyDB1));
   }
 
   /** Starts a task, lets the ad load, taps it and stays until ad_left_clck fires. */
