@@ -156,12 +156,6 @@ public class Home$frame extends ModuleBody {
         i = 0;
         break;
       case 13:
-        // This selector takes only a Home instance at match time. apply1 itself passes the
-        // argument on unchecked.
-        if (!(obj instanceof Home)) {
-          i = -786431;
-          break;
-        }
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -493,9 +487,7 @@ public class Home$frame extends ModuleBody {
         i = 0;
         break;
       case 14:
-        // Matching requires a Home as the first argument, while apply4 casts arg1 to Component. A
-        // call can therefore succeed through one path and fail through the other.
-        if (!(obj instanceof Home)) {
+        if (!(obj instanceof Component)) {
           i = -786431;
           break;
         }
@@ -503,7 +495,7 @@ public class Home$frame extends ModuleBody {
         // still hold earlier values, so callers must go by the nonzero result and not by which
         // fields are set.
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           // Rejection of argument 2; the code is one above the argument-1 code.
           i = -786430;
           break;
@@ -514,9 +506,7 @@ public class Home$frame extends ModuleBody {
           break;
         }
         callContext.value3 = obj3;
-        // For selector 14 the fourth argument has to be a String at match time, while apply4 casts
-        // it to Object[].
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           i = -786428;
           break;
         }
@@ -526,31 +516,25 @@ public class Home$frame extends ModuleBody {
         i = 0;
         break;
       case 15:
-        if (!(obj instanceof Home)) {
+        if (!(obj instanceof Component)) {
           i = -786431;
           break;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           i = -786430;
           break;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          i = -786429;
-          break;
-        }
+        // Any third value is accepted: apply4 reads everything but #f as true.
         callContext.value3 = obj3;
-        // The condition is always true, so selector 15 accepts any fourth argument at match time.
-        // The Object[] requirement is enforced only by the cast in apply4.
-        if (1 != 0) {
+        if (obj4 instanceof Object[]) {
           callContext.value4 = obj4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           i = 0;
           break;
         }
-        // This line is never reached, because the condition above always holds.
         i = -786428;
         break;
       default:

@@ -1254,9 +1254,6 @@ public class task2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(value instanceof task2)) {
-        return -786431;
-      }
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -1519,11 +1516,11 @@ public class task2$frame extends ModuleBody
     case 14: 
       // A failure here returns the first-argument code, -786431. Each later check returns a code
       // one higher, matching the argument's position.
-      if (!(value1 instanceof task2)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1531,7 +1528,7 @@ public class task2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -1539,19 +1536,16 @@ public class task2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof task2)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
-      if (1 != 0) {
+      if (value4 instanceof Object[]) {
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;

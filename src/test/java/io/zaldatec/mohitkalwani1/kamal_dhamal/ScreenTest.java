@@ -81,6 +81,23 @@ public class ScreenTest {
   }
 
   @Test
+  public void runtimeProceduresTakeTheArgumentsTheirCallersPass() throws Throwable {
+    Home home = open(Home.class);
+    task2 screen = open(task2.class);
+    for (Form form : new Form[] {home, screen}) {
+      procedure(form, "process-exception").applyN(new IllegalStateException("lost"));
+      assertTrue(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+    assertEquals(Boolean.TRUE,
+        procedure(home, "dispatchEvent").applyN(component(home, "Button8"), "Button8", "Click", new Object[0]));
+    assertFalse(home.VerticalArrangement35.Visible());
+    procedure(screen, "dispatchEvent").applyN(component(screen, "Button2"), "Button2", "Click", new Object[0]);
+    assertTrue(screen.VerticalArrangement6.Visible());
+    procedure(screen, "dispatchGenericEvent").applyN(component(screen, "Button2"), "Click", Boolean.TRUE, new Object[0]);
+    procedure(home, "dispatchGenericEvent").applyN(component(home, "Button8"), "Click", Boolean.FALSE, new Object[0]);
+  }
+
+  @Test
   public void aWrongArgumentTypeComesBackAsWrongTypeNamingItsPosition() {
     Home home = open(Home.class);
     WrongType wrong = assertThrows(WrongType.class,
