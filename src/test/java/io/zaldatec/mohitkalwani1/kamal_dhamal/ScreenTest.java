@@ -86,7 +86,9 @@ public class ScreenTest {
     task2 screen = open(task2.class);
     for (Form form : new Form[] {home, screen}) {
       procedure(form, "process-exception").applyN(new IllegalStateException("lost"));
-      assertTrue(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().isShowing());
+      android.app.AlertDialog shown = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+      assertTrue(shown.isShowing());
+      shown.dismiss();
     }
     assertEquals(Boolean.TRUE,
         procedure(home, "dispatchEvent").applyN(component(home, "Button8"), "Button8", "Click", new Object[0]));
