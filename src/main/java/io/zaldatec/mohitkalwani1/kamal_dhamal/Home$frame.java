@@ -100,13 +100,13 @@ public class Home$frame extends ModuleBody {
    * the procedure and the argument count in callContext and returns 0. A nonzero result means no
    * match.
    */
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     int i;
     switch (moduleMethod.selector) {
       case 1:
         // Selectors without a type check take any argument, including null, and leave any
         // conversion to the callee.
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         // pc holds the number of stored arguments, 1 here, so that the call can later be finished
         // through the one-argument apply path.
@@ -114,7 +114,7 @@ public class Home$frame extends ModuleBody {
         i = 0;
         break;
       case 2:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         i = 0;
@@ -122,47 +122,47 @@ public class Home$frame extends ModuleBody {
       case 4:
         // The check matches the Symbol cast in apply1, so a call that passes matching will not
         // fail that cast.
-        if (!(obj instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           // A rejection code whose last part counts the failing argument from 1. -786431 is
           // argument 1, and match4 uses -786430, -786429 and -786428 for arguments 2, 3 and 4.
           i = -786431;
           break;
         }
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         i = 0;
         break;
       case 6:
-        if (!(obj instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           i = -786431;
           break;
         }
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         i = 0;
         break;
       case 11:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         i = 0;
         break;
       case 12:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         i = 0;
         break;
       case 13:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         i = 0;
         break;
       case 510:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         i = 0;
@@ -170,7 +170,7 @@ public class Home$frame extends ModuleBody {
       default:
         // Selectors not listed here are settled by ModuleBody, which keeps the match result
         // consistent with the apply1 default.
-        i = super.match1(moduleMethod, obj, callContext);
+        i = super.match1(moduleMethod, arg1, callContext);
         break;
     }
     return i;
@@ -267,63 +267,63 @@ public class Home$frame extends ModuleBody {
    * Same protocol as match1, but with two stored values and pc set to 2. Only the first argument
    * is ever type-checked.
    */
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2,
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2,
       CallContext callContext) {
     int i;
     switch (moduleMethod.selector) {
       case 3:
         // On rejection nothing has been stored yet, because the check runs before any callContext
         // write.
-        if (!(obj instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           i = -786431;
           break;
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         // pc equals the number of arguments stored in value1 and value2.
         callContext.pc = 2;
         i = 0;
         break;
       case 4:
-        if (!(obj instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           i = -786431;
           break;
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         i = 0;
         break;
       case 7:
-        if (!(obj instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           i = -786431;
           break;
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         i = 0;
         break;
       case 8:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         i = 0;
         break;
       case 10:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         i = 0;
         break;
       case 16:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         i = 0;
@@ -331,50 +331,50 @@ public class Home$frame extends ModuleBody {
       // These handler selectors accept any two values, so a type problem can only show up inside
       // the handler.
       case 500:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         i = 0;
         break;
       case 503:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         i = 0;
         break;
       case 513:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         i = 0;
         break;
       case 520:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         i = 0;
         break;
       case 525:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         i = 0;
         break;
       case 530:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         i = 0;
         break;
       default:
         // Unlisted selectors are left to ModuleBody, as in the other match methods.
-        i = super.match2(moduleMethod, obj, obj2, callContext);
+        i = super.match2(moduleMethod, arg1, arg2, callContext);
         break;
     }
     return i;
@@ -471,65 +471,65 @@ public class Home$frame extends ModuleBody {
    * Four-argument matcher. It checks one argument after another and stops at the first one that
    * fails, reporting that position.
    */
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3,
-      Object obj4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3,
+      Object arg4, CallContext callContext) {
     int i;
     switch (moduleMethod.selector) {
       // Selector 9 matches any four values.
       case 9:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         // pc is 4 so that the stored value1 to value4 are read back as four arguments.
         callContext.pc = 4;
         i = 0;
         break;
       case 14:
-        if (!(obj instanceof Component)) {
+        if (!(arg1 instanceof Component)) {
           i = -786431;
           break;
         }
         // Each value is stored before the next check runs. After a rejection, callContext can
         // still hold earlier values, so callers must go by the nonzero result and not by which
         // fields are set.
-        callContext.value1 = obj;
-        if (!(obj2 instanceof String)) {
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           // Rejection of argument 2; the code is one above the argument-1 code.
           i = -786430;
           break;
         }
-        callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String)) {
           i = -786429;
           break;
         }
-        callContext.value3 = obj3;
-        if (!(obj4 instanceof Object[])) {
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof Object[])) {
           i = -786428;
           break;
         }
-        callContext.value4 = obj4;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         i = 0;
         break;
       case 15:
-        if (!(obj instanceof Component)) {
+        if (!(arg1 instanceof Component)) {
           i = -786431;
           break;
         }
-        callContext.value1 = obj;
-        if (!(obj2 instanceof String)) {
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           i = -786430;
           break;
         }
-        callContext.value2 = obj2;
+        callContext.value2 = arg2;
         // Any third value is accepted: apply4 reads everything but #f as true.
-        callContext.value3 = obj3;
-        if (obj4 instanceof Object[]) {
-          callContext.value4 = obj4;
+        callContext.value3 = arg3;
+        if (arg4 instanceof Object[]) {
+          callContext.value4 = arg4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           i = 0;
@@ -538,7 +538,7 @@ public class Home$frame extends ModuleBody {
         i = -786428;
         break;
       default:
-        i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        i = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         break;
     }
     return i;
