@@ -1141,10 +1141,6 @@ public class task2$frame extends ModuleBody
       Symbol symbol;
       switch (method.selector)
       {
-      // Selector 3 takes two arguments and is served by apply2. Listing 3 and 5 here only makes
-      // explicit that they fall through to the superclass with a single argument.
-      case 3: 
-      case 5: 
       default: 
         return super.apply1(method, value);
       case 1: 
@@ -1209,8 +1205,6 @@ public class task2$frame extends ModuleBody
   {
     switch (method.selector)
     {
-    case 3: 
-    case 5: 
     default: 
       return super.match1(method, value, context);
     case 1: 
