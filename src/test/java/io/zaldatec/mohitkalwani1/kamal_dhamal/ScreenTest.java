@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Opening both screens, and the runtime's dispatch through the frames' ModuleMethods. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,7 +88,7 @@ public class ScreenTest {
     task2 screen = open(task2.class);
     for (Form form : new Form[] {home, screen}) {
       procedure(form, "process-exception").applyN(new IllegalStateException("lost"));
-      android.app.AlertDialog shown = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+      AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
       assertTrue(shown.isShowing());
       shown.dismiss();
     }
